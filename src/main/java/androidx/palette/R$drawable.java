@@ -1,0 +1,26 @@
+package androidx.palette;
+
+/**
+ * Constant int fields are inlined into callers at compile time, so changing a value here leaves
+ * already-compiled callers using the old one.
+ */
+public final class R$drawable {
+    public static final int notification_action_background = 0x7f080291;
+    public static final int notification_bg = 0x7f080293;
+    public static final int notification_bg_low = 0x7f080294;
+    public static final int notification_bg_low_normal = 0x7f080295;
+    public static final int notification_bg_low_pressed = 0x7f080296;
+    public static final int notification_bg_normal = 0x7f080297;
+    public static final int notification_bg_normal_pressed = 0x7f080298;
+    public static final int notification_icon_background = 0x7f080299;
+    public static final int notification_template_icon_bg = 0x7f08029a;
+    public static final int notification_template_icon_low_bg = 0x7f08029b;
+    public static final int notification_tile_bg = 0x7f08029c;
+    public static final int notify_panel_notification_icon_bg = 0x7f08029d;
+
+    /**
+     * Private so the class cannot be instantiated from outside; it only carries constants.
+     */
+    private R$drawable() {
+    }
+}
